@@ -4,6 +4,7 @@ import static com.jz.jooq.oa.tables.Company.COMPANY;
 import static com.jz.jooq.oa.tables.DirectSchoolCompany.DIRECT_SCHOOL_COMPANY;
 import static com.jz.jooq.oa.tables.UserTotalUsableVacation.USER_TOTAL_USABLE_VACATION;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -91,7 +92,7 @@ public class OaTest {
 
         companies.deleteById("c1");
         assertEquals(Arrays.asList("c2"), ids(companies.findAll()));
-        assertTrue(!companies.existsById("c1"));
+        assertFalse(companies.existsById("c1"));
     }
 
     @Test
