@@ -247,8 +247,8 @@ public class OaTest {
     @Test
     public void renamedTablesUseTheSameColumnsOfAnotherOaTable() {
         db.execute("CREATE TABLE IF NOT EXISTS company_archive LIKE company");
-        db.deleteFrom(DSL.table(DSL.name("oa", "company_archive"))).execute();
         com.jz.jooq.oa.tables.Company archive = COMPANY.rename("company_archive");
+        db.deleteFrom(archive).execute();
         assertEquals("`oa`.`company_archive`", db.render(archive));
 
         db.insertInto(archive).set(db.newRecord(COMPANY, company("c1", "Archived"))).execute();
